@@ -196,7 +196,7 @@ public class login extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+    if (component(componentName) != component) {
       return false;
     }
     try {
