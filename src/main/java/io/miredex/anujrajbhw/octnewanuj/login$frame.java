@@ -89,12 +89,12 @@ public class login$frame extends ModuleBody {
     // Selectors 3 and 5 accept only a Symbol, the same type apply1 casts to. Any other value
     // returns the bad-type code for the first argument.
     case 3:
-      if ((value instanceof Symbol)) {
+      if (value instanceof Symbol) {
         break;
       }
       return -786431;
     case 5:
-      if ((value instanceof Symbol)) {
+      if (value instanceof Symbol) {
         break;
       }
       return -786431;
@@ -111,7 +111,7 @@ public class login$frame extends ModuleBody {
     // Selector 12 accepts only a login instance, although apply1 passes the value on without a
     // cast.
     case 12:
-      if ((value instanceof login)) {
+      if (value instanceof login) {
         break;
       }
       return -786431;
@@ -196,17 +196,17 @@ public class login$frame extends ModuleBody {
   public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
     switch (method.selector) {
     case 2:
-      if ((value1 instanceof Symbol)) {
+      if (value1 instanceof Symbol) {
         break;
       }
       return -786431;
     case 3:
-      if ((value1 instanceof Symbol)) {
+      if (value1 instanceof Symbol) {
         break;
       }
       return -786431;
     case 6:
-      if ((value1 instanceof Symbol)) {
+      if (value1 instanceof Symbol) {
         break;
       }
       return -786431;
