@@ -7,8 +7,10 @@ import gnu.mapping.WrongType;
 
 public class ModuleMethod {
   /** The codes matchN returns for a bad first to fourth argument. */
-  private static final int BAD_FIRST_ARGUMENT = -786431;
-  private static final int BAD_FOURTH_ARGUMENT = -786428;
+  public static final int BAD_FIRST_ARGUMENT = -786431;
+  public static final int BAD_SECOND_ARGUMENT = -786430;
+  public static final int BAD_THIRD_ARGUMENT = -786429;
+  public static final int BAD_FOURTH_ARGUMENT = -786428;
 
   private final ModuleBody module;
   public final int selector;

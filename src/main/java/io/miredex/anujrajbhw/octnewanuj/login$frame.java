@@ -92,12 +92,12 @@ public class login$frame extends ModuleBody {
       if (value instanceof Symbol) {
         break;
       }
-      return -786431;
+      return ModuleMethod.BAD_FIRST_ARGUMENT;
     case 5:
       if (value instanceof Symbol) {
         break;
       }
-      return -786431;
+      return ModuleMethod.BAD_FIRST_ARGUMENT;
     case 10:
       context.value1 = value;
       context.proc = method;
@@ -114,7 +114,7 @@ public class login$frame extends ModuleBody {
       if (value instanceof login) {
         break;
       }
-      return -786431;
+      return ModuleMethod.BAD_FIRST_ARGUMENT;
     default:
       return super.match1(method, value, context);
     }
@@ -199,17 +199,17 @@ public class login$frame extends ModuleBody {
       if (value1 instanceof Symbol) {
         break;
       }
-      return -786431;
+      return ModuleMethod.BAD_FIRST_ARGUMENT;
     case 3:
       if (value1 instanceof Symbol) {
         break;
       }
-      return -786431;
+      return ModuleMethod.BAD_FIRST_ARGUMENT;
     case 6:
       if (value1 instanceof Symbol) {
         break;
       }
-      return -786431;
+      return ModuleMethod.BAD_FIRST_ARGUMENT;
     case 7:
       context.value1 = value1;
       context.value2 = value2;
@@ -310,8 +310,8 @@ public class login$frame extends ModuleBody {
 
   /**
    * Checks a four-argument call. For selector 13 the arguments are tested in order, and the first
-   * one that fails decides the code. The codes step up by one per position, from -786431 for the
-   * first argument to -786428 for the fourth.
+   * one that fails decides the code, from ModuleMethod.BAD_FIRST_ARGUMENT for the first argument to
+   * BAD_FOURTH_ARGUMENT for the fourth.
    */
   @Override
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -326,7 +326,7 @@ public class login$frame extends ModuleBody {
       return 0;
     case 13:
       if (!(value1 instanceof login)) {
-        return -786431;
+        return ModuleMethod.BAD_FIRST_ARGUMENT;
       }
 
       // Each argument is stored as soon as it passes, so a rejected call can leave earlier values
@@ -334,19 +334,19 @@ public class login$frame extends ModuleBody {
       context.value1 = value1;
 
       if (!(value2 instanceof Component)) {
-        return -786430;
+        return ModuleMethod.BAD_SECOND_ARGUMENT;
       }
 
       context.value2 = value2;
 
       if (!(value3 instanceof String)) {
-        return -786429;
+        return ModuleMethod.BAD_THIRD_ARGUMENT;
       }
 
       context.value3 = value3;
 
       if (!(value4 instanceof String)) {
-        return -786428;
+        return ModuleMethod.BAD_FOURTH_ARGUMENT;
       }
 
       context.value4 = value4;
